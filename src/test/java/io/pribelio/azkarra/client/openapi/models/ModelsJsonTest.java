@@ -89,9 +89,9 @@ class ModelsJsonTest {
     V1StreamsMetadata forward = new V1StreamsMetadata().addAssignmentsItem(p0).addAssignmentsItem(p1)
         .addAssignmentsItem(new V1TopicPartition().topic("t").partition(0));
     assertEquals(2, forward.getAssignments().size());
-    assertEquals(forward, new V1StreamsMetadata().addAssignmentsItem(p1).addAssignmentsItem(p0));
-    assertEquals(forward.hashCode(),
-        new V1StreamsMetadata().addAssignmentsItem(p1).addAssignmentsItem(p0).hashCode());
+    V1StreamsMetadata backward = new V1StreamsMetadata().addAssignmentsItem(p1).addAssignmentsItem(p0);
+    assertEquals(forward, backward);
+    assertEquals(forward.hashCode(), backward.hashCode());
 
     V1StreamsSubTopology s0 = new V1StreamsSubTopology().id(0);
     V1StreamsSubTopology s1 = new V1StreamsSubTopology().id(1);
